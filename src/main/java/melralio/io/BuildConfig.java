@@ -1,0 +1,5 @@
+package melralio.io;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
