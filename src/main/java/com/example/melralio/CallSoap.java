@@ -7,7 +7,7 @@ import org.ksoap2.transport.HttpTransportSE;
 
 public class CallSoap {
 	private final String NAMESPACE="http://tempuri.org/";
-	private final String URL= "https://crm.service.example/api/crminfo.asmx";
+	private final String URL= System.getProperty("crm.url", "https://crm.service.example/api/crminfo.asmx");
 	private final String SOAP_ACTION="http://tempuri.org/New_Add_Enquiry";
 	private final String METHOD_NAME = "New_Add_Enquiry";
 	

@@ -1,0 +1,46 @@
+package com.example.melralio;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.view.View;
+import android.widget.EditText;
+
+import melralio.io.R;
+
+public class MelraLioActivity extends ActionBarActivity {
+	public static String rslt;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		this.setContentView(R.layout.main);
+	}
+
+	String text(int id) {
+		return ((EditText) this.findViewById(id)).getText().toString();
+	}
+
+	public void submit(View v) throws InterruptedException {
+		Caller c = new Caller();
+		c.ad = new AlertDialog.Builder(this).create();
+		c.e1 = text(R.id.e1);
+		c.e2 = text(R.id.e2);
+		c.e3 = text(R.id.e3);
+		c.e4 = text(R.id.e4);
+		c.e5 = text(R.id.e5);
+		c.e6 = text(R.id.e6);
+		c.e7 = text(R.id.e7);
+		c.e8 = text(R.id.e8);
+		c.e9 = this.getClass().getSimpleName();
+		c.start();
+		c.join();
+		if ("Success".equals(rslt)) {
+			this.startActivity(new Intent(this, Show.class).putExtra("Name", c.e1).putExtra("Email", c.e2));
+		} else {
+			c.ad.setMessage(rslt);
+			c.ad.show();
+		}
+	}
+}
