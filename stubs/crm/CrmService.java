@@ -1,13 +1,9 @@
-/* CRM web service stand-in: prints each New_Add_Enquiry's values, answers Success. */
+/* CRM web service stand-in. */
 package crm;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
-
 import javax.xml.parsers.DocumentBuilderFactory;
-
-import org.w3c.dom.NodeList;
-
 import com.sun.net.httpserver.HttpServer;
 
 public class CrmService {
@@ -15,7 +11,7 @@ public class CrmService {
 		HttpServer s = HttpServer.create(new InetSocketAddress("127.0.0.1", Integer.parseInt(args[0])), 0);
 		s.createContext("/api/crminfo.asmx", x -> {
 			try {
-				NodeList n = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(x.getRequestBody()).getElementsByTagName("New_Add_Enquiry").item(0).getChildNodes();
+				var n = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(x.getRequestBody()).getElementsByTagName("New_Add_Enquiry").item(0).getChildNodes();
 				for (int i = 0; i < n.getLength(); i++) {
 					System.out.println(n.item(i).getNodeName() + ": " + n.item(i).getTextContent());
 				}

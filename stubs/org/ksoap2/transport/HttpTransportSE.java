@@ -2,10 +2,7 @@
 package org.ksoap2.transport;
 
 import java.net.URL;
-import java.net.URLConnection;
-
 import javax.xml.xpath.XPathFactory;
-
 import org.ksoap2.serialization.SoapSerializationEnvelope;
 import org.xml.sax.InputSource;
 
@@ -17,7 +14,7 @@ public class HttpTransportSE {
 	}
 
 	public void call(String soapAction, SoapSerializationEnvelope envelope) throws Exception {
-		URLConnection c = new URL(url).openConnection();
+		var c = new URL(url).openConnection();
 		c.setDoOutput(true);
 		c.setRequestProperty("SOAPAction", soapAction);
 		c.setRequestProperty("Content-Type", "text/xml; charset=utf-8");

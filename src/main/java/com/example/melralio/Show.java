@@ -12,7 +12,7 @@ import melralio.io.R;
 
 public class Show extends ActionBarActivity {
 	Button button;
-
+	Handler mHandler1;
 
 
 
@@ -31,7 +31,7 @@ public class Show extends ActionBarActivity {
 			String four="<font size='16px';color='#30BAE5'><b>"+email+"</b></font>";
 			tv.setText(Html.fromHtml(first+sec+third+four));
 			// Created in onCreate, so the delayed task runs on the UI thread.
-			Handler mHandler1 = new Handler();
+			mHandler1 = new Handler();
 			  // Return to the home screen after 10 seconds
 			  mHandler1.postDelayed(new Runnable() {
 			      @Override
@@ -51,5 +51,10 @@ public class Show extends ActionBarActivity {
 
 
 		
+	}
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		mHandler1.removeCallbacksAndMessages(null);
 	}
 }

@@ -1,12 +1,12 @@
 package com.example.melralio;
 
 import static org.junit.Assert.*;
+import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import java.util.concurrent.TimeUnit;
 import melralio.io.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,10 +28,12 @@ public class EnquiryTest {
 		Show s = Robolectric.buildActivity(Show.class, shadowOf(a).getNextStartedActivity()).setup().get();
 		String text = ((TextView) s.findViewById(R.id.textView1)).getText().toString();
 		assertTrue(text.startsWith("Dear: Ann") && text.endsWith("a@b.c"));
-		ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS);
+		Robolectric.buildActivity(Show.class, s.getIntent()).setup().destroy();
+		ShadowLooper.idleMainLooper(9, SECONDS);
 		assertNull(shadowOf(s).getNextStartedActivity());
-		ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+		ShadowLooper.idleMainLooper(1, SECONDS);
 		Intent home = shadowOf(s).getNextStartedActivity();
 		assertTrue(home.hasCategory(Intent.CATEGORY_HOME) && home.getFlags() == Intent.FLAG_ACTIVITY_NEW_TASK);
+		assertNull(shadowOf(s).getNextStartedActivity());
 	}
 }
