@@ -15,11 +15,11 @@ public class MelraLioActivity extends ActionBarActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		this.setContentView(R.layout.main);
+		setContentView(R.layout.main);
 	}
 
 	String text(int id) {
-		return ((EditText) this.findViewById(id)).getText().toString();
+		return ((EditText) findViewById(id)).getText().toString();
 	}
 
 	public void submit(View v) throws InterruptedException {
@@ -33,11 +33,11 @@ public class MelraLioActivity extends ActionBarActivity {
 		c.e6 = text(R.id.e6);
 		c.e7 = text(R.id.e7);
 		c.e8 = text(R.id.e8);
-		c.e9 = this.getClass().getSimpleName();
+		c.e9 = getClass().getSimpleName();
 		c.start();
 		c.join();
 		if ("Success".equals(rslt)) {
-			this.startActivity(new Intent(this, Show.class).putExtra("Name", c.e1).putExtra("Email", c.e2));
+			startActivity(new Intent(this, Show.class).putExtra("Name", c.e1).putExtra("Email", c.e2));
 		} else {
 			c.ad.setMessage(rslt);
 			c.ad.show();

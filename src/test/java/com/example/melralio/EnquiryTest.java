@@ -20,19 +20,19 @@ public class EnquiryTest {
 		crm.CrmService.main(new String[] {"8088"});
 		System.setProperty("crm.url", "http://127.0.0.1:8088/api/crminfo.asmx");
 		MelraLioActivity a = Robolectric.setupActivity(MelraLioActivity.class);
-		ViewGroup form = (ViewGroup) a.findViewById(R.id.e1).getParent();
+		var form = (ViewGroup) a.findViewById(R.id.e1).getParent();
 		for (int i = 0; i < 8; i++) {
 			((TextView) form.getChildAt(i)).setText(i == 0 ? "Ann" : i == 1 ? "a@b.c" : "A & <B>");
 		}
 		form.getChildAt(8).performClick();
-		Show s = Robolectric.buildActivity(Show.class, shadowOf(a).getNextStartedActivity()).setup().get();
-		String text = ((TextView) s.findViewById(R.id.textView1)).getText().toString();
+		var s = Robolectric.buildActivity(Show.class, shadowOf(a).getNextStartedActivity()).setup().get();
+		var text = ((TextView) s.findViewById(R.id.textView1)).getText().toString();
 		assertTrue(text.startsWith("Dear: Ann") && text.endsWith("a@b.c"));
 		Robolectric.buildActivity(Show.class, s.getIntent()).setup().destroy();
 		ShadowLooper.idleMainLooper(9, SECONDS);
 		assertNull(shadowOf(s).getNextStartedActivity());
 		ShadowLooper.idleMainLooper(1, SECONDS);
-		Intent home = shadowOf(s).getNextStartedActivity();
+		var home = shadowOf(s).getNextStartedActivity();
 		assertTrue(home.hasCategory(Intent.CATEGORY_HOME) && home.getFlags() == Intent.FLAG_ACTIVITY_NEW_TASK);
 		assertNull(shadowOf(s).getNextStartedActivity());
 	}
