@@ -14,7 +14,7 @@ public class CallSoap {
 	public CallSoap() {
 		
 	}
-    public String Call(String name,String email,String mobile,String address,String comment,String living,String wantToGo,String visa,String page2) {
+    public String Call(String name,String email,String mobile,String address,String comment,String living,String wantToGo,String visa,String page) {
     	
     	
     	Object resultString;
@@ -30,7 +30,7 @@ public class CallSoap {
     	request.addProperty("_ddliving", living);
     	request.addProperty("_ddwanttogo",wantToGo);
     	request.addProperty("_ddvisa", visa);
-    	request.addProperty("PAGE", page2);
+    	request.addProperty("PAGE", page);
     	SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(SoapEnvelope.VER11);
     	// Sends the request the way ASP.NET web services expect, with parameters in the service
     	// namespace and no type attributes.

@@ -3,15 +3,15 @@ package com.example.melralio;
 import android.app.AlertDialog;
 
 public class Caller extends Thread {
-	public String e1;
-	public String e2;
-	public String e3;
-	public String e4;
-	public String e5;
-	public String e6;
-	public String e7;
-	public String e8;
-	public String e9;
+	public String name;
+	public String email;
+	public String mobile;
+	public String address;
+	public String comment;
+	public String living;
+	public String wantToGo;
+	public String visa;
+	public String page;
 	public CallSoap cs;
 	public Caller() {
 		
@@ -23,8 +23,7 @@ public class Caller extends Thread {
 		// MelraLioActivity.rslt for other code to read.
 		try {
 			cs = new CallSoap();
-			String resp = cs.Call(e1, e2, e3, e4, e5, e6, e7, e8, e9);
-	    	MelraLioActivity.rslt = resp;
+			MelraLioActivity.rslt = cs.Call(name, email, mobile, address, comment, living, wantToGo, visa, page);
 			
 		} catch (Exception ex) {
         	ad.setTitle("Exception!!");

@@ -25,19 +25,19 @@ public class MelraLioActivity extends ActionBarActivity {
 	public void submit(View v) throws InterruptedException {
 		Caller c = new Caller();
 		c.ad = new AlertDialog.Builder(this).create();
-		c.e1 = text(R.id.e1);
-		c.e2 = text(R.id.e2);
-		c.e3 = text(R.id.e3);
-		c.e4 = text(R.id.e4);
-		c.e5 = text(R.id.e5);
-		c.e6 = text(R.id.e6);
-		c.e7 = text(R.id.e7);
-		c.e8 = text(R.id.e8);
-		c.e9 = getClass().getSimpleName();
+		c.name = text(R.id.e1);
+		c.email = text(R.id.e2);
+		c.mobile = text(R.id.e3);
+		c.address = text(R.id.e4);
+		c.comment = text(R.id.e5);
+		c.living = text(R.id.e6);
+		c.wantToGo = text(R.id.e7);
+		c.visa = text(R.id.e8);
+		c.page = getClass().getSimpleName();
 		c.start();
 		c.join();
 		if ("Success".equals(rslt)) {
-			startActivity(new Intent(this, Show.class).putExtra("Name", c.e1).putExtra("Email", c.e2));
+			startActivity(new Intent(this, Show.class).putExtra("Name", c.name).putExtra("Email", c.email));
 		} else {
 			c.ad.setMessage(rslt);
 			c.ad.show();
