@@ -12,7 +12,7 @@ import melralio.io.R;
 
 public class Show extends ActionBarActivity {
 	Button button;
-	Handler mHandler1;
+	Handler mHandler;
 
 
 
@@ -31,9 +31,9 @@ public class Show extends ActionBarActivity {
 			String four="<font size='16px';color='#30BAE5'><b>"+email+"</b></font>";
 			tv.setText(Html.fromHtml(first+sec+third+four));
 			// Created in onCreate, so the delayed task runs on the UI thread.
-			mHandler1 = new Handler();
+			mHandler = new Handler();
 			  // Return to the home screen after 10 seconds
-			  mHandler1.postDelayed(new Runnable() {
+			  mHandler.postDelayed(new Runnable() {
 			      @Override
 			      public void run() {
 			    	  Intent intent = new Intent(Intent.ACTION_MAIN);
@@ -55,6 +55,6 @@ public class Show extends ActionBarActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		mHandler1.removeCallbacksAndMessages(null);
+		mHandler.removeCallbacksAndMessages(null);
 	}
 }
